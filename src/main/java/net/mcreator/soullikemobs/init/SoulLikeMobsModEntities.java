@@ -38,63 +38,63 @@ public class SoulLikeMobsModEntities {
     * builds the entity on the client from its spawn packet.
     */
    public static final RegistryObject<EntityType<HollowEntity>> HOLLOW = register("hollow",
-           EntityType.Builder.m_20704_(HollowEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowEntity>m_20704_(HollowEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowEntity::new)
                    .m_20699_(1.4F, 3.2F));
    public static final RegistryObject<EntityType<HollowknightEntity>> HOLLOWKNIGHT = register("hollowknight",
-           EntityType.Builder.m_20704_(HollowknightEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowknightEntity>m_20704_(HollowknightEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowknightEntity::new)
                    .m_20699_(1.0F, 2.2F));
    public static final RegistryObject<EntityType<HollowknighthammerEntity>> HOLLOWKNIGHTHAMMER = register("hollowknighthammer",
-           EntityType.Builder.m_20704_(HollowknighthammerEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowknighthammerEntity>m_20704_(HollowknighthammerEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowknighthammerEntity::new)
                    .m_20699_(1.4F, 3.2F));
    public static final RegistryObject<EntityType<HollowknightspearEntity>> HOLLOWKNIGHTSPEAR = register("hollowknightspear",
-           EntityType.Builder.m_20704_(HollowknightspearEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowknightspearEntity>m_20704_(HollowknightspearEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowknightspearEntity::new)
                    .m_20699_(1.0F, 2.2F));
    public static final RegistryObject<EntityType<HollowknightmaceEntity>> HOLLOWKNIGHTMACE = register("hollowknightmace",
-           EntityType.Builder.m_20704_(HollowknightmaceEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowknightmaceEntity>m_20704_(HollowknightmaceEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowknightmaceEntity::new)
                    .m_20699_(1.0F, 2.2F));
    public static final RegistryObject<EntityType<HollowsoldierEntity>> HOLLOWSOLDIER = register("hollowsoldier",
-           EntityType.Builder.m_20704_(HollowsoldierEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HollowsoldierEntity>m_20704_(HollowsoldierEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HollowsoldierEntity::new)
                    .m_20699_(1.0F, 2.2F));
    public static final RegistryObject<EntityType<HeavyarmorhollowEntity>> HEAVYARMORHOLLOW = register("heavyarmorhollow",
-           EntityType.Builder.m_20704_(HeavyarmorhollowEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<HeavyarmorhollowEntity>m_20704_(HeavyarmorhollowEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(HeavyarmorhollowEntity::new)
                    .m_20699_(1.4F, 3.2F));
    public static final RegistryObject<EntityType<TwistedsoulsEntity>> TWISTEDSOULS = register("twistedsouls",
-           EntityType.Builder.m_20704_(TwistedsoulsEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<TwistedsoulsEntity>m_20704_(TwistedsoulsEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
                    .setCustomClientFactory(TwistedsoulsEntity::new)
                    .m_20699_(1.4F, 2.0F));
    public static final RegistryObject<EntityType<DarkknightEntity>> DARKKNIGHT = register("darkknight",
-           EntityType.Builder.m_20704_(DarkknightEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<DarkknightEntity>m_20704_(DarkknightEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
@@ -105,7 +105,7 @@ public class SoulLikeMobsModEntities {
     * tick. It is left out of both init and registerAttributes.
     */
    public static final RegistryObject<EntityType<ForcingenergyProjectileEntity>> FORCINGENERGY_PROJECTILE = register("projectile_forcingenergy_projectile",
-           EntityType.Builder.m_20704_(ForcingenergyProjectileEntity::new, MobCategory.MISC)
+           EntityType.Builder.<ForcingenergyProjectileEntity>m_20704_(ForcingenergyProjectileEntity::new, MobCategory.MISC)
                    .setCustomClientFactory(ForcingenergyProjectileEntity::new)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)

@@ -1,0 +1,59 @@
+package net.mcreator.soullikemobs.entity;
+
+import net.mcreator.soullikemobs.init.SoulLikeMobsModEntities;
+import net.mcreator.soullikemobs.procedures.HollowknightEntityDiesProcedure;
+import net.mcreator.soullikemobs.procedures.HollowknightOnEntityTickUpdateProcedure;
+import net.mcreator.soullikemobs.procedures.HollowknightOnInitialEntitySpawnProcedure;
+import net.mcreator.soullikemobs.procedures.NospawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HollowknightEntity extends Monster {
+	public HollowknightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SoulLikeMobsModEntities.HOLLOWKNIGHT.get(), world);
+	}
+	public HollowknightEntity(EntityType<HollowknightEntity> type, Level world) {
+		super(type, world);
+	}
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, data, tag);
+		HollowknightOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HollowknightEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HollowknightOnEntityTickUpdateProcedure.execute(this);
+	}
+	public static void init() {
+		SpawnPlacements.m_21754_(SoulLikeMobsModEntities.HOLLOWKNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> NospawnProcedure.execute(world));
+	}
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.27).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) {return new PlayMessages.SpawnEntity(e);}
+}
