@@ -69,7 +69,8 @@ class LoadingTest {
 		assertEquals(10, game.renderers.providers.size());
 		for (String id : MobsTest.MONSTERS) {
 			Entity mob = MobsTest.type(id).m_20615_(client);
-			Entity copy = mob.m_6095_().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), client);
+			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
+			Entity copy = packet.getEntityType().customClientSpawn(packet, client);
 			assertSame(mob.getClass(), copy.getClass());
 			ResourceLocation texture = renderer(game, mob.m_6095_()).m_5478_(copy);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), id);
