@@ -38,8 +38,8 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndEachSoundHasItsFile() {
-		Game.load(false, List.of());
+	void loadingRegistersEveryEntryAndEachSoundHasItsFileOnAServerWithoutTheClientSubscribers() {
+		assertEquals(List.of(SoulLikeMobsModEntities.class), Game.load(false, List.of()).subscribers);
 		assertEquals("[hollow_growling, hollow_hurt, hollow_death, vic, wind_effect] 15 [greenenergy, energyboom] [soullikemobstab]",
 				ids(SOUND_EVENTS) + " " + ids(ITEMS).size() + " " + ids(PARTICLE_TYPES) + " " + ids(ForgeRegistry.of(Registries.f_279569_)));
 		assertEquals(MobsTest.MONSTERS, ids(ENTITY_TYPES).subList(0, 9));
@@ -94,10 +94,5 @@ class LoadingTest {
 				particle.m_5989_();
 			assertEquals(sprites.get(sprites.size() - 1).getAsString(), particle.getSprite().getName().toString());
 		});
-	}
-
-	@Test
-	void dedicatedServerLeavesTheClientSubscribersOut() {
-		assertEquals(List.of(SoulLikeMobsModEntities.class), Game.load(false, List.of()).subscribers);
 	}
 }
