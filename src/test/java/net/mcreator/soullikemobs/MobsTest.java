@@ -75,6 +75,7 @@ class MobsTest {
 		Game.load(false, ARMOUR_MODS);
 		assertEquals("{MAINHAND=soul_like_armors_reworked:kingdomsword, OFFHAND=soul_like_armors_reworked:crossshield, FEET=minecraft:iron_boots, "
 				+ "LEGS=minecraft:iron_leggings, CHEST=minecraft:iron_chestplate, HEAD=minecraft:iron_helmet}", gear(spawn("hollowknight")).toString());
+		assertEquals("fantasy_armor:hero_boots", gear(spawn("hollowknightspear")).get(EquipmentSlot.FEET));
 		Game.load(false, List.of());
 		assertEquals(Map.of(), gear(spawn("hollowknight")));
 	}

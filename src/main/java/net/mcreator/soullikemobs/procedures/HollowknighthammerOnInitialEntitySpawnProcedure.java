@@ -28,8 +28,6 @@ public class HollowknighthammerOnInitialEntitySpawnProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// For non-player mobs the head is written twice, here and again in the last step. The
-			// last write wins, leaving the golden horns helmet on the head.
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
 				_player.m_150109_().m_6596_();
@@ -46,10 +44,10 @@ public class HollowknighthammerOnInitialEntitySpawnProcedure {
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_leggings"))));
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_helmet"))));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_boots"))));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_helmet"))));
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_boots"))));
 		}
 	}
 }

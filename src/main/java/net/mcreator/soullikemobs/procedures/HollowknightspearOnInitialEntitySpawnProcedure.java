@@ -44,10 +44,10 @@ public class HollowknightspearOnInitialEntitySpawnProcedure {
 			} else if (entity instanceof LivingEntity _setstack)
 				_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_leggings"))));
 			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_helmet"))));
+				_setstack.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
 				_setstack.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_helmet"))));
+				_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
 		}
 	}
 }
