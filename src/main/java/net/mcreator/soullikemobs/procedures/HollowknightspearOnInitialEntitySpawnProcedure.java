@@ -28,26 +28,26 @@ public class HollowknightspearOnInitialEntitySpawnProcedure {
 			}
 			// Players are equipped through their armor array by index, and other living entities
 			// through an equipment slot.
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_chestplate"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_chestplate"))));
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_leggings"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_leggings"))));
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_chestplate"))));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_chestplate"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_leggings"))));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_leggings"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:hero_boots"))));
 		}
 	}
 }

@@ -35,33 +35,33 @@ public class HollowsoldierOnInitialEntitySpawnProcedure {
 			}
 			// Player armor indices run 3 head, 2 chest, 1 legs and 0 feet. Each index matches the
 			// EquipmentSlot used in the else branch.
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_helmet"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_helmet"))));
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(2,
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_helmet"))));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_helmet"))));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_chestplate"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.CHEST,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_chestplate"))));
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(1,
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_leggings"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.LEGS,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:eclipse_soldier_leggings"))));
 			// The boots come from golden_horns, not from the eclipse_soldier set used for the
 			// other three pieces.
-			if (entity instanceof Player _setstack) {
-				_setstack.m_150109_().f_35975_.set(0,
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_boots"))));
-				_setstack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.FEET,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_armor:golden_horns_boots"))));
 		}
 	}
