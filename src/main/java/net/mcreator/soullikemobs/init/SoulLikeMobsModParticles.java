@@ -2,7 +2,6 @@ package net.mcreator.soullikemobs.init;
 
 import net.mcreator.soullikemobs.client.particle.EnergyboomParticle;
 import net.mcreator.soullikemobs.client.particle.GreenenergyParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,10 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 )
 public class SoulLikeMobsModParticles {
    // Each provider is bound to a sprite set, so each particle type needs a matching sprite list in
-   // the mod's assets. The raw ParticleType cast only satisfies the generic signature.
+   // the mod's assets.
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)SoulLikeMobsModParticleTypes.GREENENERGY.get(), GreenenergyParticle::provider);
-      event.registerSpriteSet((ParticleType)SoulLikeMobsModParticleTypes.ENERGYBOOM.get(), EnergyboomParticle::provider);
+      event.registerSpriteSet(SoulLikeMobsModParticleTypes.GREENENERGY.get(), GreenenergyParticle::provider);
+      event.registerSpriteSet(SoulLikeMobsModParticleTypes.ENERGYBOOM.get(), EnergyboomParticle::provider);
    }
 }

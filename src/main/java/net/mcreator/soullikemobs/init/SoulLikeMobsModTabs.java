@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,24 +21,24 @@ public class SoulLikeMobsModTabs {
            "soullikemobstab",
            () -> CreativeModeTab.builder()
                    .m_257941_(Component.m_237115_("item_group.soul_like_mobs.soullikemobstab"))
-                   .m_257737_(() -> new ItemStack((ItemLike)SoulLikeMobsModItems.SACREDBLADE.get()))
+                   .m_257737_(() -> new ItemStack(SoulLikeMobsModItems.SACREDBLADE.get()))
                    .m_257501_((parameters, tabData) -> {
                       // Entries appear in the tab in the order they are added here. FORCINGENERGY
                       // is not listed, so it does not appear in this tab.
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.SACREDBLADE.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.OBSIDIANHAMMER.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.SACREDFORCE.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.GOLDENCUP.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.CUPOFSACREDFORCE.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOW_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOWKNIGHT_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOWKNIGHTHAMMER_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOWKNIGHTSPEAR_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOWKNIGHTMACE_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HOLLOWSOLDIER_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.HEAVYARMORHOLLOW_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.TWISTEDSOULS_SPAWN_EGG.get());
-                      tabData.m_246326_((ItemLike)SoulLikeMobsModItems.DARKKNIGHT_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.SACREDBLADE.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.OBSIDIANHAMMER.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.SACREDFORCE.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.GOLDENCUP.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.CUPOFSACREDFORCE.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOW_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOWKNIGHT_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOWKNIGHTHAMMER_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOWKNIGHTSPEAR_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOWKNIGHTMACE_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HOLLOWSOLDIER_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.HEAVYARMORHOLLOW_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.TWISTEDSOULS_SPAWN_EGG.get());
+                      tabData.m_246326_(SoulLikeMobsModItems.DARKKNIGHT_SPAWN_EGG.get());
                    })
                    .m_257652_()
    );
